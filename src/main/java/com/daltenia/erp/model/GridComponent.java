@@ -1,0 +1,23 @@
+package com.daltenia.erp.model;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Binds the gridComponent element, read on its own or as a child of vourchGridComponent. It has
+ * no fields, so none of that element's content is kept.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "gridComponent")
+public class GridComponent {
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class Column {
+
+    }
+
+}
