@@ -132,7 +132,7 @@ public class Template {
 		 */
 		public boolean isTabbed() {
 			if (this.tabbed == null) {
-				return (false);
+				return false;
 			} else {
 				return this.tabbed;
 			}
